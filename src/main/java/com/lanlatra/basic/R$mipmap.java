@@ -270,7 +270,7 @@ public final class R$mipmap {
   public static final int id_themes_menu_tag_close = 2131624057;
   
   /**
-   * Entries 0x7B and 0x7C (2131624059 and 2131624076) are not adjacent. Code that computes an ID
+   * Entries 0x7B and 0x8C (2131624059 and 2131624076) are not adjacent. Code that computes an ID
    * from a neighbour's value, or loops over a numeric range, would land on numbers that none of
    * these fields hold.
    */
