@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MipmapIdsTest {
     private static final Class<?>[] TABLES = {
-        com.lanlatra.adv_lib.R$mipmap.class,
+        com.lanlatra.adv_lib.R.mipmap.class,
         com.lanlatra.basic.R$mipmap.class,
         com.lanlatra.novel.modules_bookshelf.R$mipmap.class,
         com.lanlatra.novel.modules_index.R$mipmap.class,
