@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MipmapIdsTest {
     private static final Class<?>[] TABLES = {
         com.lanlatra.adv_lib.R.mipmap.class,
-        com.lanlatra.basic.R$mipmap.class,
+        com.lanlatra.basic.R.mipmap.class,
         com.lanlatra.novel.modules_bookshelf.R$mipmap.class,
         com.lanlatra.novel.modules_index.R$mipmap.class,
         com.lanlatra.novel.modules_reader.R$mipmap.class,
