@@ -17,7 +17,7 @@ public class MipmapIdsTest {
     private static final Class<?>[] TABLES = {
         com.lanlatra.adv_lib.R.mipmap.class,
         com.lanlatra.basic.R.mipmap.class,
-        com.lanlatra.novel.modules_bookshelf.R$mipmap.class,
+        com.lanlatra.novel.modules_bookshelf.R.mipmap.class,
         com.lanlatra.novel.modules_index.R$mipmap.class,
         com.lanlatra.novel.modules_reader.R$mipmap.class,
         com.lanlatra.novel.modules_search.R$mipmap.class,
