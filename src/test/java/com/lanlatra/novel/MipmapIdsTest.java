@@ -20,7 +20,7 @@ public class MipmapIdsTest {
         com.lanlatra.novel.modules_bookshelf.R.mipmap.class,
         com.lanlatra.novel.modules_index.R.mipmap.class,
         com.lanlatra.novel.modules_reader.R.mipmap.class,
-        com.lanlatra.novel.modules_search.R$mipmap.class,
+        com.lanlatra.novel.modules_search.R.mipmap.class,
         com.lanlatra.thirty_service_lib.R.mipmap.class,
     };
 
